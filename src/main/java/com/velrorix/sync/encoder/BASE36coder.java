@@ -76,7 +76,7 @@ public class BASE36coder {
 	public int base36ToDecimal(String s) throws Exception
 	 {
 	   // An empty string skips the loop and returns 0.
-	   int dec = 0;
+	   long dec = 0;
 
 	   for(int i=0; i<s.length(); i++)
 	   {
@@ -89,7 +89,7 @@ public class BASE36coder {
 		 return -1;
 	   }
 
-	   return dec;
+	   return (int) dec;
 	 }
 	 
 }

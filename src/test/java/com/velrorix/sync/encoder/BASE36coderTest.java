@@ -29,5 +29,6 @@ public class BASE36coderTest {
 		assertEquals(0, coder.base36ToDecimal(""));
 		assertEquals(Integer.MAX_VALUE, coder.base36ToDecimal("ZIK0ZJ"));
 		assertEquals(-1, coder.base36ToDecimal("ZIK0ZK"));
+		assertEquals(-1, coder.base36ToDecimal("2000000"));
 	}
 }
