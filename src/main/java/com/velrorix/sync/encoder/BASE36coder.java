@@ -52,7 +52,7 @@ public class BASE36coder {
 	public String decimalToBase36(long dec) throws Exception
 	 {
 	   // clear the sign bit so the digit index never goes negative
-	   long val = dec & 0x7FFFFFFFFFFFFFFFl;
+	   long val = dec & Long.MAX_VALUE;
 	   StringBuffer ret = new StringBuffer();
 
 	   do
@@ -85,7 +85,7 @@ public class BASE36coder {
 		else
 		 dec = dec * 36 + Digits.indexOf(s.substring(i, i+1));
 
-		if ((dec > 2147483647) || (dec < 0))
+		if ((dec > Integer.MAX_VALUE) || (dec < 0))
 		 return -1;
 	   }
 
