@@ -33,7 +33,7 @@ public class BASE36coder {
 		// The remainder is always 0..35, so only the first 36 characters of Digits are ever
 		// produced here.
 		long mod = val % 36l;
-		ret = ret.append(Digits.charAt((int)mod));
+		ret.append(Digits.charAt((int)mod));
 		val = val / 36l;
 	   } while (val != 0);
 
@@ -58,7 +58,7 @@ public class BASE36coder {
 	   do
 	   {
 		long mod = val % 36l;
-		ret = ret.append(Digits.charAt((int)mod));
+		ret.append(Digits.charAt((int)mod));
 		val = val / 36l;
 	   } while (val != 0);
 
